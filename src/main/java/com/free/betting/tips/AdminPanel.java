@@ -1,0 +1,175 @@
+package com.free.betting.tips;
+
+import android.content.Intent;
+import android.os.Bundle;
+import android.support.v7.app.AppCompatActivity;
+import android.view.View;
+import android.widget.Button;
+
+public class AdminPanel extends AppCompatActivity {
+Button maç1admin,maç2admin,maç3admin,maç4admin,maç5admin,maç6admin,maç7admin,maç8admin,maç9admin,maç10admin,maç11admin,maç12admin,maç13admin,maç14admin,maç15admin;
+    String hangimaç="";
+    @Override
+    protected void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        setContentView(R.layout.activity_admin_panel);
+maç1admin=(Button)findViewById(R.id.maç1admin);
+        maç2admin=(Button)findViewById(R.id.maç2admin);
+        maç3admin=(Button)findViewById(R.id.maç3admin);
+        maç4admin=(Button)findViewById(R.id.maç4admin);
+        maç5admin=(Button)findViewById(R.id.maç5admin);
+        maç6admin=(Button)findViewById(R.id.maç6admin);
+        maç7admin=(Button)findViewById(R.id.maç7admin);
+        maç8admin=(Button)findViewById(R.id.maç8admin);
+        maç9admin=(Button)findViewById(R.id.maç9admin);
+        maç10admin=(Button)findViewById(R.id.maç10admin);
+        maç11admin=(Button)findViewById(R.id.maç11admin);
+        maç12admin=(Button)findViewById(R.id.maç12admin);
+        maç13admin=(Button)findViewById(R.id.maç13admin);
+        maç14admin=(Button)findViewById(R.id.maç14admin);
+        maç15admin=(Button)findViewById(R.id.maç15admin);
+maç1admin.setOnClickListener(new View.OnClickListener() {
+    @Override
+    public void onClick(View view) {
+        hangimaç="maç1";
+        Intent ile= new Intent(getApplicationContext(),Inputlar.class);
+        ile.putExtra("maç",hangimaç);
+        startActivity(ile);
+    }
+});
+        maç2admin.setOnClickListener(new View.OnClickListener() {
+            @Override
+            public void onClick(View view) {
+                hangimaç="maç2";
+                Intent ile= new Intent(getApplicationContext(),Inputlar.class);
+                ile.putExtra("maç",hangimaç);
+                startActivity(ile);
+            }
+        });
+        maç3admin.setOnClickListener(new View.OnClickListener() {
+            @Override
+            public void onClick(View view) {
+                hangimaç="maç3";
+                Intent ile= new Intent(getApplicationContext(),Inputlar.class);
+                ile.putExtra("maç",hangimaç);
+                startActivity(ile);
+            }
+        });
+        maç4admin.setOnClickListener(new View.OnClickListener() {
+            @Override
+            public void onClick(View view) {
+                hangimaç="maç4";
+                Intent ile= new Intent(getApplicationContext(),Inputlar.class);
+                ile.putExtra("maç",hangimaç);
+                startActivity(ile);
+            }
+        });
+        maç5admin.setOnClickListener(new View.OnClickListener() {
+            @Override
+            public void onClick(View view) {
+                hangimaç="maç5";
+                Intent ile= new Intent(getApplicationContext(),Inputlar.class);
+                ile.putExtra("maç",hangimaç);
+                startActivity(ile);
+            }
+        });
+        maç6admin.setOnClickListener(new View.OnClickListener() {
+            @Override
+            public void onClick(View view) {
+                hangimaç="maç6";
+                Intent ile= new Intent(getApplicationContext(),Inputlar.class);
+                ile.putExtra("maç",hangimaç);
+                startActivity(ile);
+            }
+        });
+        maç7admin.setOnClickListener(new View.OnClickListener() {
+            @Override
+            public void onClick(View view) {
+                hangimaç="maç7";
+                Intent ile= new Intent(getApplicationContext(),Inputlar.class);
+                ile.putExtra("maç",hangimaç);
+                startActivity(ile);
+            }
+        });
+        maç8admin.setOnClickListener(new View.OnClickListener() {
+            @Override
+            public void onClick(View view) {
+                hangimaç="maç8";
+                Intent ile= new Intent(getApplicationContext(),Inputlar.class);
+                ile.putExtra("maç",hangimaç);
+                startActivity(ile);
+            }
+        });
+        maç9admin.setOnClickListener(new View.OnClickListener() {
+            @Override
+            public void onClick(View view) {
+                hangimaç="maç9";
+                Intent ile= new Intent(getApplicationContext(),Inputlar.class);
+                ile.putExtra("maç",hangimaç);
+                startActivity(ile);
+            }
+        });
+        maç10admin.setOnClickListener(new View.OnClickListener() {
+            @Override
+            public void onClick(View view) {
+                hangimaç="maç10";
+                Intent ile= new Intent(getApplicationContext(),Inputlar.class);
+                ile.putExtra("maç",hangimaç);
+                startActivity(ile);
+            }
+        });
+        maç11admin.setOnClickListener(new View.OnClickListener() {
+            @Override
+            public void onClick(View view) {
+                hangimaç="maç11";
+                Intent ile= new Intent(getApplicationContext(),Inputlar.class);
+                ile.putExtra("maç",hangimaç);
+                startActivity(ile);
+            }
+        });
+        maç12admin.setOnClickListener(new View.OnClickListener() {
+            @Override
+            public void onClick(View view) {
+                hangimaç="maç12";
+                Intent ile= new Intent(getApplicationContext(),Inputlar.class);
+                ile.putExtra("maç",hangimaç);
+                startActivity(ile);
+            }
+        });
+        maç13admin.setOnClickListener(new View.OnClickListener() {
+            @Override
+            public void onClick(View view) {
+                hangimaç="maç13";
+                Intent ile= new Intent(getApplicationContext(),Inputlar.class);
+                ile.putExtra("maç",hangimaç);
+                startActivity(ile);
+            }
+        });
+        maç14admin.setOnClickListener(new View.OnClickListener() {
+            @Override
+            public void onClick(View view) {
+                hangimaç="maç14";
+                Intent ile= new Intent(getApplicationContext(),Inputlar.class);
+                ile.putExtra("maç",hangimaç);
+                startActivity(ile);
+            }
+        });
+        maç15admin.setOnClickListener(new View.OnClickListener() {
+            @Override
+            public void onClick(View view) {
+                hangimaç="maç15";
+                Intent ile= new Intent(getApplicationContext(),Inputlar.class);
+                ile.putExtra("maç",hangimaç);
+                startActivity(ile);
+            }
+        });
+
+    }
+
+
+    @Override
+    public void onBackPressed() {
+        Intent asvsa=new Intent(getApplicationContext(),AnaEkran.class);
+        startActivity(asvsa);
+    }
+}
