@@ -78,6 +78,13 @@ binkredi.setOnClickListener(new View.OnClickListener() {
     }
 
     @Override
+    protected void onActivityResult(int requestCode, int resultCode, Intent data) {
+        if (!bp.handleActivityResult(requestCode, resultCode, data)) {
+            super.onActivityResult(requestCode, resultCode, data);
+        }
+    }
+
+    @Override
     public void onProductPurchased(@NonNull String productId, @Nullable TransactionDetails details) {
 
     if(productId.equals("binkredi")){
