@@ -1,6 +1,7 @@
 package com.free.betting.tips;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNull;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -70,6 +71,8 @@ public class UygulamaTest {
         assertEquals("Home win 2", yazı(ekran, "maç2tahmin"));
         assertEquals("1.12", yazı(ekran, "maç2oran"));
         assertEquals("", yazı(ekran, "güncelMaçlar"));
+        ekran.onBackPressed();
+        assertFalse(ekran.isFinishing());
     }
 
     @Test
