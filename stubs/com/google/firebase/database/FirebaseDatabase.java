@@ -24,7 +24,7 @@ public class FirebaseDatabase {
     // A node is a Map of its children, a leaf its value. Writes copy the nodes on their path, so a tree once
     // handed to a snapshot never changes.
     private Object root;
-    private final List<Object[]> listeners = new ArrayList<>();
+    private final Map<ValueEventListener, List<String>> listeners = new LinkedHashMap<>();
     private final Handler mainThread = new Handler(Looper.getMainLooper());
 
     private FirebaseDatabase(Object root) {
@@ -42,19 +42,18 @@ public class FirebaseDatabase {
         return new DatabaseReference(this, new ArrayList<String>());
     }
 
-    synchronized void addListener(List<String> path, ValueEventListener listener) {
-        listeners.add(new Object[]{path, listener});
+    void addListener(List<String> path, ValueEventListener listener) {
+        listeners.put(listener, path);
         deliver(listener, at(root, path));
     }
 
-    synchronized void write(List<String> path, Object value) {
+    void write(List<String> path, Object value) {
         Object old = root;
         root = with(root, path, 0, value);
-        for (Object[] l : listeners) {
-            @SuppressWarnings("unchecked") List<String> listened = (List<String>) l[0];
-            Object data = at(root, listened);
-            if (!Objects.equals(at(old, listened), data)) {
-                deliver((ValueEventListener) l[1], data);
+        for (Map.Entry<ValueEventListener, List<String>> l : listeners.entrySet()) {
+            Object data = at(root, l.getValue());
+            if (!Objects.equals(at(old, l.getValue()), data)) {
+                deliver(l.getKey(), data);
             }
         }
     }
