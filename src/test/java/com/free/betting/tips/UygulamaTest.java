@@ -62,15 +62,15 @@ public class UygulamaTest {
     @Test
     public void anaEkranMaçlarıVeBakiyeyiGösterir() {
         AnaEkran ekran = anaEkran();
-        assertEquals("Credit 100", yazı(ekran, "güncelKredi"));
-        assertEquals("Takım 1A - Takım 1B", yazı(ekran, "maç1text"));
-        assertEquals("20:11", yazı(ekran, "maç1saat"));
-        assertEquals("%71", yazı(ekran, "guven1"));
-        assertEquals("Credit 20", yazı(ekran, "maç1tahmin"));
-        assertEquals("Show", yazı(ekran, "maç1oran"));
-        assertEquals("Home win 2", yazı(ekran, "maç2tahmin"));
-        assertEquals("1.12", yazı(ekran, "maç2oran"));
-        assertEquals("", yazı(ekran, "güncelMaçlar"));
+        assertEquals("Credit 100", yazı(ekran, R.id.güncelKredi));
+        assertEquals("Takım 1A - Takım 1B", yazı(ekran, R.id.maç1text));
+        assertEquals("20:11", yazı(ekran, R.id.maç1saat));
+        assertEquals("%71", yazı(ekran, R.id.guven1));
+        assertEquals("Credit 20", yazı(ekran, R.id.maç1tahmin));
+        assertEquals("Show", yazı(ekran, R.id.maç1oran));
+        assertEquals("Home win 2", yazı(ekran, R.id.maç2tahmin));
+        assertEquals("1.12", yazı(ekran, R.id.maç2oran));
+        assertEquals("", yazı(ekran, R.id.güncelMaçlar));
         ekran.onBackPressed();
         assertFalse(ekran.isFinishing());
     }
@@ -83,7 +83,7 @@ public class UygulamaTest {
         AnaEkran ekran = anaEkran();
         assertEquals(View.GONE, ekran.findViewById(R.id.maç1text).getVisibility());
         assertEquals(View.GONE, ekran.findViewById(R.id.maç15oran).getVisibility());
-        assertEquals("Maçlar Yükleniyor...", yazı(ekran, "güncelMaçlar"));
+        assertEquals("Maçlar Yükleniyor...", yazı(ekran, R.id.güncelMaçlar));
     }
 
     // Job 2
@@ -94,9 +94,9 @@ public class UygulamaTest {
         işle();
         assertEquals("80", oku("Kullanıcılar", "u1", "Kredi"));
         assertEquals("Takım 3A - Takım 3B", oku("Kullanıcılar", "u1", "maç3"));
-        assertEquals("Home win 3", yazı(ekran, "maç3tahmin"));
-        assertEquals("1.13", yazı(ekran, "maç3oran"));
-        assertEquals("Credit 80", yazı(ekran, "güncelKredi"));
+        assertEquals("Home win 3", yazı(ekran, R.id.maç3tahmin));
+        assertEquals("1.13", yazı(ekran, R.id.maç3oran));
+        assertEquals("Credit 80", yazı(ekran, R.id.güncelKredi));
     }
 
     @Test
@@ -108,19 +108,19 @@ public class UygulamaTest {
         assertEquals("You do not have enough credits", ShadowToast.getTextOfLatestToast());
         assertEquals("5", oku("Kullanıcılar", "u1", "Kredi"));
         assertEquals("", oku("Kullanıcılar", "u1", "maç1"));
-        assertEquals("Credit 20", yazı(ekran, "maç1tahmin"));
+        assertEquals("Credit 20", yazı(ekran, R.id.maç1tahmin));
     }
 
     @Test
     @Config(qualifiers = "tr")
     public void türkçedeTahminGösterilirVeKrIleAçılır() {
         AnaEkran ekran = anaEkran();
-        assertEquals("Ev sahibi kazanır 2", yazı(ekran, "maç2tahmin"));
-        assertEquals("Kredi 20", yazı(ekran, "maç1tahmin"));
+        assertEquals("Ev sahibi kazanır 2", yazı(ekran, R.id.maç2tahmin));
+        assertEquals("Kredi 20", yazı(ekran, R.id.maç1tahmin));
         ekran.findViewById(R.id.maç1tahmin).performClick();
         işle();
         assertEquals("80", oku("Kullanıcılar", "u1", "Kredi"));
-        assertEquals("Ev sahibi kazanır 1", yazı(ekran, "maç1tahmin"));
+        assertEquals("Ev sahibi kazanır 1", yazı(ekran, R.id.maç1tahmin));
     }
 
     // Job 3
@@ -152,7 +152,7 @@ public class UygulamaTest {
         ekran.findViewById(R.id.kazanButton).performClick();
         işle();
         assertEquals("110", oku("Kullanıcılar", "u1", "Kredi"));
-        assertEquals("Credit 110", yazı(ekran, "güncelKredi"));
+        assertEquals("Credit 110", yazı(ekran, R.id.güncelKredi));
     }
 
     // Job 5
@@ -223,13 +223,13 @@ public class UygulamaTest {
         AnaEkran ekran = anaEkran();
         Inputlar inputlar = Robolectric.buildActivity(Inputlar.class,
                 new Intent(ekran, Inputlar.class).putExtra("maç", "maç4")).setup().get();
-        doldur(inputlar, "oynayanlar", "Yeni A - Yeni B");
-        doldur(inputlar, "tahmining", "Away win");
-        doldur(inputlar, "tahmintr", "Deplasman kazanır");
-        doldur(inputlar, "saat", "21:45");
-        doldur(inputlar, "oran", "2.40");
-        doldur(inputlar, "kredi", "30");
-        doldur(inputlar, "güven", "%90");
+        doldur(inputlar, R.id.oynayanlar, "Yeni A - Yeni B");
+        doldur(inputlar, R.id.tahmining, "Away win");
+        doldur(inputlar, R.id.tahmintr, "Deplasman kazanır");
+        doldur(inputlar, R.id.saat, "21:45");
+        doldur(inputlar, R.id.oran, "2.40");
+        doldur(inputlar, R.id.kredi, "30");
+        doldur(inputlar, R.id.güven, "%90");
         inputlar.findViewById(R.id.kaydetbuton).performClick();
         işle();
         assertEquals("Kaydedildi...", ShadowToast.getTextOfLatestToast());
@@ -239,8 +239,8 @@ public class UygulamaTest {
         for (String[] alan : alanlar) {
             assertEquals(alan[1], oku("maç4", alan[0]));
         }
-        assertEquals("Yeni A - Yeni B", yazı(ekran, "maç4text"));
-        assertEquals("21:45", yazı(ekran, "maç4saat"));
+        assertEquals("Yeni A - Yeni B", yazı(ekran, R.id.maç4text));
+        assertEquals("21:45", yazı(ekran, R.id.maç4saat));
     }
 
     private static AnaEkran anaEkran() {
@@ -287,11 +287,11 @@ public class UygulamaTest {
         return değer[0];
     }
 
-    private static String yazı(Activity ekran, String id) {
-        return ((TextView) ekran.findViewById(ekran.getResources().getIdentifier(id, "id", ekran.getPackageName()))).getText().toString();
+    private static String yazı(Activity ekran, int id) {
+        return ((TextView) ekran.findViewById(id)).getText().toString();
     }
 
-    private static void doldur(Activity ekran, String id, String değer) {
-        ((TextView) ekran.findViewById(ekran.getResources().getIdentifier(id, "id", ekran.getPackageName()))).setText(değer);
+    private static void doldur(Activity ekran, int id, String değer) {
+        ((TextView) ekran.findViewById(id)).setText(değer);
     }
 }
