@@ -170,6 +170,7 @@ maç1admin.setOnClickListener(new View.OnClickListener() {
     @Override
     public void onBackPressed() {
         Intent asvsa=new Intent(getApplicationContext(),AnaEkran.class);
+        asvsa.addFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP);
         startActivity(asvsa);
     }
 }

@@ -419,6 +419,7 @@ public class AnaEkran extends AppCompatActivity implements RewardedVideoAdListen
                         Log.d("TAG2",dataSnapshot.child("maç1").child("Oynayanlar").getValue().toString());
                         if (!dataSnapshot.child("Kullanıcılar").child(user.getCurrentUser().getUid()).child("maç1").getValue().toString().equals(
                                 dataSnapshot.child("maç1").child("Oynayanlar").getValue())) {
+                            counter1 = 0;
                             if (counter1 == 0) {
                                 mac1teklif.setText(getResources().getString(R.string.credit)+" " + kredi);
                                 counter1++;
@@ -485,6 +486,7 @@ public class AnaEkran extends AppCompatActivity implements RewardedVideoAdListen
                             Log.d("ERR","BURASI ÇALIŞTI");
 
                         } else {
+                            counter2 = 0;
                             if (counter2 == 0) {
                                 mac2teklif.setText(getResources().getString(R.string.credit)+" " + kredi2);
                                 counter2++;
@@ -542,6 +544,7 @@ public class AnaEkran extends AppCompatActivity implements RewardedVideoAdListen
                             Log.d("ERR","BURASI ÇALIŞTI");
 
                         } else {
+                            counter3 = 0;
                             if (counter3 == 0) {
                                 mac3teklif.setText(getResources().getString(R.string.credit)+" " + kredi3);
                                 counter3++;
@@ -598,6 +601,7 @@ public class AnaEkran extends AppCompatActivity implements RewardedVideoAdListen
                             Log.d("ERR","BURASI ÇALIŞTI");
 
                         } else {
+                            counter4 = 0;
                             if (counter4 == 0) {
                                 mac4teklif.setText(getResources().getString(R.string.credit)+" " + kredi4);
                                 counter4++;
@@ -652,6 +656,7 @@ public class AnaEkran extends AppCompatActivity implements RewardedVideoAdListen
                             Log.d("ERR","BURASI ÇALIŞTI");
 
                         } else {
+                            counter5 = 0;
                             if (counter5 == 0) {
                                 mac5teklif.setText(getResources().getString(R.string.credit)+" " + kredi5);
                                 counter5++;
@@ -708,6 +713,7 @@ public class AnaEkran extends AppCompatActivity implements RewardedVideoAdListen
                             Log.d("ERR","BURASI ÇALIŞTI");
 
                         } else {
+                            counter6 = 0;
                             if (counter6 == 0) {
                                 mac6teklif.setText(getResources().getString(R.string.credit)+" " + kredi6);
                                 counter6++;
@@ -764,6 +770,7 @@ public class AnaEkran extends AppCompatActivity implements RewardedVideoAdListen
                             Log.d("ERR","BURASI ÇALIŞTI");
 
                         } else {
+                            counter7 = 0;
                             if (counter7 == 0) {
                                 mac7teklif.setText(getResources().getString(R.string.credit)+" " + kredi7);
                                 counter7++;
@@ -823,6 +830,7 @@ public class AnaEkran extends AppCompatActivity implements RewardedVideoAdListen
                             Log.d("ERR","BURASI ÇALIŞTI");
 
                         } else {
+                            counter8 = 0;
                             if (counter8 == 0) {
                                 mac8teklif.setText(getResources().getString(R.string.credit)+" " + kredi8);
                                 counter8++;
@@ -871,9 +879,9 @@ public class AnaEkran extends AppCompatActivity implements RewardedVideoAdListen
                         mac9teklif.setVisibility(View.VISIBLE);
                         mac9text.setText(maç9text);
                         back9.setVisibility(View.VISIBLE);
-                        divider22.setVisibility(View.VISIBLE);
-                        divider23.setVisibility(View.VISIBLE);
-                        divider24.setVisibility(View.VISIBLE);
+                        divider25.setVisibility(View.VISIBLE);
+                        divider26.setVisibility(View.VISIBLE);
+                        divider27.setVisibility(View.VISIBLE);
                         if (dataSnapshot.child("Kullanıcılar").child(user.getCurrentUser().getUid()).child("maç9").getValue().toString().equals(
                                 dataSnapshot.child("maç9").child("Oynayanlar").getValue())) {
                             mac9saat.setText(maç9saat);
@@ -882,6 +890,7 @@ public class AnaEkran extends AppCompatActivity implements RewardedVideoAdListen
                             Log.d("ERR","BURASI ÇALIŞTI");
 
                         } else {
+                            counter9 = 0;
                             if (counter9 == 0) {
                                 mac9teklif.setText(getResources().getString(R.string.credit)+" " + kredi9);
                                 counter9++;
@@ -930,9 +939,9 @@ public class AnaEkran extends AppCompatActivity implements RewardedVideoAdListen
                         mac10teklif.setVisibility(View.VISIBLE);
                         mac10text.setText(maç10text);
                         back10.setVisibility(View.VISIBLE);
-                        divider22.setVisibility(View.VISIBLE);
-                        divider23.setVisibility(View.VISIBLE);
-                        divider24.setVisibility(View.VISIBLE);
+                        divider28.setVisibility(View.VISIBLE);
+                        divider29.setVisibility(View.VISIBLE);
+                        divider30.setVisibility(View.VISIBLE);
                         if (dataSnapshot.child("Kullanıcılar").child(user.getCurrentUser().getUid()).child("maç10").getValue().toString().equals(
                                 dataSnapshot.child("maç10").child("Oynayanlar").getValue())) {
                             mac10saat.setText(maç10saat);
@@ -941,6 +950,7 @@ public class AnaEkran extends AppCompatActivity implements RewardedVideoAdListen
                             Log.d("ERR","BURASI ÇALIŞTI");
 
                         } else {
+                            counter10 = 0;
                             if (counter10 == 0) {
                                 mac10teklif.setText(getResources().getString(R.string.credit)+" " + kredi10);
                                 counter10++;
@@ -989,9 +999,9 @@ public class AnaEkran extends AppCompatActivity implements RewardedVideoAdListen
                         mac11teklif.setVisibility(View.VISIBLE);
                         mac11text.setText(maç11text);
                         back11.setVisibility(View.VISIBLE);
-                        divider22.setVisibility(View.VISIBLE);
-                        divider23.setVisibility(View.VISIBLE);
-                        divider24.setVisibility(View.VISIBLE);
+                        divider31.setVisibility(View.VISIBLE);
+                        divider32.setVisibility(View.VISIBLE);
+                        divider33.setVisibility(View.VISIBLE);
                         if (dataSnapshot.child("Kullanıcılar").child(user.getCurrentUser().getUid()).child("maç11").getValue().toString().equals(
                                 dataSnapshot.child("maç11").child("Oynayanlar").getValue())) {
                             mac11saat.setText(maç11saat);
@@ -1000,6 +1010,7 @@ public class AnaEkran extends AppCompatActivity implements RewardedVideoAdListen
                             Log.d("ERR","BURASI ÇALIŞTI");
 
                         } else {
+                            counter11 = 0;
                             if (counter11 == 0) {
                                 mac11teklif.setText(getResources().getString(R.string.credit)+" " + kredi11);
                                 counter11++;
@@ -1048,9 +1059,9 @@ public class AnaEkran extends AppCompatActivity implements RewardedVideoAdListen
                         mac12teklif.setVisibility(View.VISIBLE);
                         mac12text.setText(maç12text);
                         back12.setVisibility(View.VISIBLE);
-                        divider22.setVisibility(View.VISIBLE);
-                        divider23.setVisibility(View.VISIBLE);
-                        divider24.setVisibility(View.VISIBLE);
+                        divider34.setVisibility(View.VISIBLE);
+                        divider35.setVisibility(View.VISIBLE);
+                        divider36.setVisibility(View.VISIBLE);
                         if (dataSnapshot.child("Kullanıcılar").child(user.getCurrentUser().getUid()).child("maç12").getValue().toString().equals(
                                 dataSnapshot.child("maç12").child("Oynayanlar").getValue())) {
                             mac12saat.setText(maç12saat);
@@ -1059,6 +1070,7 @@ public class AnaEkran extends AppCompatActivity implements RewardedVideoAdListen
                             Log.d("ERR","BURASI ÇALIŞTI");
 
                         } else {
+                            counter12 = 0;
                             if (counter12 == 0) {
                                 mac12teklif.setText(getResources().getString(R.string.credit)+" " + kredi12);
                                 counter12++;
@@ -1107,9 +1119,9 @@ public class AnaEkran extends AppCompatActivity implements RewardedVideoAdListen
                         mac13teklif.setVisibility(View.VISIBLE);
                         mac13text.setText(maç13text);
                         back13.setVisibility(View.VISIBLE);
-                        divider22.setVisibility(View.VISIBLE);
-                        divider23.setVisibility(View.VISIBLE);
-                        divider24.setVisibility(View.VISIBLE);
+                        divider37.setVisibility(View.VISIBLE);
+                        divider38.setVisibility(View.VISIBLE);
+                        divider39.setVisibility(View.VISIBLE);
                         if (dataSnapshot.child("Kullanıcılar").child(user.getCurrentUser().getUid()).child("maç13").getValue().toString().equals(
                                 dataSnapshot.child("maç13").child("Oynayanlar").getValue())) {
                             mac13saat.setText(maç13saat);
@@ -1118,6 +1130,7 @@ public class AnaEkran extends AppCompatActivity implements RewardedVideoAdListen
                             Log.d("ERR","BURASI ÇALIŞTI");
 
                         } else {
+                            counter13 = 0;
                             if (counter13 == 0) {
                                 mac13teklif.setText(getResources().getString(R.string.credit)+" " + kredi13);
                                 counter13++;
@@ -1166,9 +1179,9 @@ public class AnaEkran extends AppCompatActivity implements RewardedVideoAdListen
                         mac14teklif.setVisibility(View.VISIBLE);
                         mac14text.setText(maç14text);
                         back14.setVisibility(View.VISIBLE);
-                        divider22.setVisibility(View.VISIBLE);
-                        divider23.setVisibility(View.VISIBLE);
-                        divider24.setVisibility(View.VISIBLE);
+                        divider40.setVisibility(View.VISIBLE);
+                        divider41.setVisibility(View.VISIBLE);
+                        divider42.setVisibility(View.VISIBLE);
                         if (dataSnapshot.child("Kullanıcılar").child(user.getCurrentUser().getUid()).child("maç14").getValue().toString().equals(
                                 dataSnapshot.child("maç14").child("Oynayanlar").getValue())) {
                             mac14saat.setText(maç14saat);
@@ -1177,6 +1190,7 @@ public class AnaEkran extends AppCompatActivity implements RewardedVideoAdListen
                             Log.d("ERR","BURASI ÇALIŞTI");
 
                         } else {
+                            counter14 = 0;
                             if (counter14 == 0) {
                                 mac14teklif.setText(getResources().getString(R.string.credit)+" " + kredi14);
                                 counter14++;
@@ -1225,9 +1239,9 @@ public class AnaEkran extends AppCompatActivity implements RewardedVideoAdListen
                         mac15teklif.setVisibility(View.VISIBLE);
                         mac15text.setText(maç15text);
                         back15.setVisibility(View.VISIBLE);
-                        divider22.setVisibility(View.VISIBLE);
-                        divider23.setVisibility(View.VISIBLE);
-                        divider24.setVisibility(View.VISIBLE);
+                        divider43.setVisibility(View.VISIBLE);
+                        divider44.setVisibility(View.VISIBLE);
+                        divider45.setVisibility(View.VISIBLE);
                         if (dataSnapshot.child("Kullanıcılar").child(user.getCurrentUser().getUid()).child("maç15").getValue().toString().equals(
                                 dataSnapshot.child("maç15").child("Oynayanlar").getValue())) {
                             mac15saat.setText(maç15saat);
@@ -1236,6 +1250,7 @@ public class AnaEkran extends AppCompatActivity implements RewardedVideoAdListen
                             Log.d("ERR","BURASI ÇALIŞTI");
 
                         } else {
+                            counter15 = 0;
                             if (counter15 == 0) {
                                 mac15teklif.setText(getResources().getString(R.string.credit)+" " + kredi15);
                                 counter15++;
@@ -2484,7 +2499,7 @@ public class AnaEkran extends AppCompatActivity implements RewardedVideoAdListen
 
     @Override
     public void onRewardedVideoAdFailedToLoad(int i) {
-        Toast.makeText(this, getResources().getString(R.string.admobkodu), Toast.LENGTH_SHORT).show();
+        Toast.makeText(this, "Reklam yüklenemedi : " + i, Toast.LENGTH_SHORT).show();
 
     }
 

@@ -97,6 +97,17 @@ public class UygulamaTest {
         assertEquals("Home win 3", yazı(ekran, R.id.maç3tahmin));
         assertEquals("1.13", yazı(ekran, R.id.maç3oran));
         assertEquals("Credit 80", yazı(ekran, R.id.güncelKredi));
+
+        // The admin puts a new match in the unlocked slot: it is locked again and can be bought.
+        yaz("Yeni A - Yeni B", "maç3", "Oynayanlar");
+        yaz("30", "maç3", "Kredi");
+        işle();
+        assertEquals("Credit 30", yazı(ekran, R.id.maç3tahmin));
+        assertEquals("Show", yazı(ekran, R.id.maç3oran));
+        ekran.findViewById(R.id.maç3tahmin).performClick();
+        işle();
+        assertEquals("50", oku("Kullanıcılar", "u1", "Kredi"));
+        assertEquals("Yeni A - Yeni B", oku("Kullanıcılar", "u1", "maç3"));
     }
 
     @Test
