@@ -32,135 +32,135 @@ maç1admin.setOnClickListener(new View.OnClickListener() {
     @Override
     public void onClick(View view) {
         hangimaç="maç1";
-        Intent ile= new Intent(getApplicationContext(),Inputlar.class);
-        ile.putExtra("maç",hangimaç);
-        startActivity(ile);
+        Intent intent= new Intent(getApplicationContext(),Inputlar.class);
+        intent.putExtra("maç",hangimaç);
+        startActivity(intent);
     }
 });
         maç2admin.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
                 hangimaç="maç2";
-                Intent ile= new Intent(getApplicationContext(),Inputlar.class);
-                ile.putExtra("maç",hangimaç);
-                startActivity(ile);
+                Intent intent= new Intent(getApplicationContext(),Inputlar.class);
+                intent.putExtra("maç",hangimaç);
+                startActivity(intent);
             }
         });
         maç3admin.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
                 hangimaç="maç3";
-                Intent ile= new Intent(getApplicationContext(),Inputlar.class);
-                ile.putExtra("maç",hangimaç);
-                startActivity(ile);
+                Intent intent= new Intent(getApplicationContext(),Inputlar.class);
+                intent.putExtra("maç",hangimaç);
+                startActivity(intent);
             }
         });
         maç4admin.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
                 hangimaç="maç4";
-                Intent ile= new Intent(getApplicationContext(),Inputlar.class);
-                ile.putExtra("maç",hangimaç);
-                startActivity(ile);
+                Intent intent= new Intent(getApplicationContext(),Inputlar.class);
+                intent.putExtra("maç",hangimaç);
+                startActivity(intent);
             }
         });
         maç5admin.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
                 hangimaç="maç5";
-                Intent ile= new Intent(getApplicationContext(),Inputlar.class);
-                ile.putExtra("maç",hangimaç);
-                startActivity(ile);
+                Intent intent= new Intent(getApplicationContext(),Inputlar.class);
+                intent.putExtra("maç",hangimaç);
+                startActivity(intent);
             }
         });
         maç6admin.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
                 hangimaç="maç6";
-                Intent ile= new Intent(getApplicationContext(),Inputlar.class);
-                ile.putExtra("maç",hangimaç);
-                startActivity(ile);
+                Intent intent= new Intent(getApplicationContext(),Inputlar.class);
+                intent.putExtra("maç",hangimaç);
+                startActivity(intent);
             }
         });
         maç7admin.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
                 hangimaç="maç7";
-                Intent ile= new Intent(getApplicationContext(),Inputlar.class);
-                ile.putExtra("maç",hangimaç);
-                startActivity(ile);
+                Intent intent= new Intent(getApplicationContext(),Inputlar.class);
+                intent.putExtra("maç",hangimaç);
+                startActivity(intent);
             }
         });
         maç8admin.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
                 hangimaç="maç8";
-                Intent ile= new Intent(getApplicationContext(),Inputlar.class);
-                ile.putExtra("maç",hangimaç);
-                startActivity(ile);
+                Intent intent= new Intent(getApplicationContext(),Inputlar.class);
+                intent.putExtra("maç",hangimaç);
+                startActivity(intent);
             }
         });
         maç9admin.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
                 hangimaç="maç9";
-                Intent ile= new Intent(getApplicationContext(),Inputlar.class);
-                ile.putExtra("maç",hangimaç);
-                startActivity(ile);
+                Intent intent= new Intent(getApplicationContext(),Inputlar.class);
+                intent.putExtra("maç",hangimaç);
+                startActivity(intent);
             }
         });
         maç10admin.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
                 hangimaç="maç10";
-                Intent ile= new Intent(getApplicationContext(),Inputlar.class);
-                ile.putExtra("maç",hangimaç);
-                startActivity(ile);
+                Intent intent= new Intent(getApplicationContext(),Inputlar.class);
+                intent.putExtra("maç",hangimaç);
+                startActivity(intent);
             }
         });
         maç11admin.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
                 hangimaç="maç11";
-                Intent ile= new Intent(getApplicationContext(),Inputlar.class);
-                ile.putExtra("maç",hangimaç);
-                startActivity(ile);
+                Intent intent= new Intent(getApplicationContext(),Inputlar.class);
+                intent.putExtra("maç",hangimaç);
+                startActivity(intent);
             }
         });
         maç12admin.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
                 hangimaç="maç12";
-                Intent ile= new Intent(getApplicationContext(),Inputlar.class);
-                ile.putExtra("maç",hangimaç);
-                startActivity(ile);
+                Intent intent= new Intent(getApplicationContext(),Inputlar.class);
+                intent.putExtra("maç",hangimaç);
+                startActivity(intent);
             }
         });
         maç13admin.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
                 hangimaç="maç13";
-                Intent ile= new Intent(getApplicationContext(),Inputlar.class);
-                ile.putExtra("maç",hangimaç);
-                startActivity(ile);
+                Intent intent= new Intent(getApplicationContext(),Inputlar.class);
+                intent.putExtra("maç",hangimaç);
+                startActivity(intent);
             }
         });
         maç14admin.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
                 hangimaç="maç14";
-                Intent ile= new Intent(getApplicationContext(),Inputlar.class);
-                ile.putExtra("maç",hangimaç);
-                startActivity(ile);
+                Intent intent= new Intent(getApplicationContext(),Inputlar.class);
+                intent.putExtra("maç",hangimaç);
+                startActivity(intent);
             }
         });
         maç15admin.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
                 hangimaç="maç15";
-                Intent ile= new Intent(getApplicationContext(),Inputlar.class);
-                ile.putExtra("maç",hangimaç);
-                startActivity(ile);
+                Intent intent= new Intent(getApplicationContext(),Inputlar.class);
+                intent.putExtra("maç",hangimaç);
+                startActivity(intent);
             }
         });
 
@@ -169,8 +169,8 @@ maç1admin.setOnClickListener(new View.OnClickListener() {
 
     @Override
     public void onBackPressed() {
-        Intent asvsa=new Intent(getApplicationContext(),AnaEkran.class);
-        asvsa.addFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP);
-        startActivity(asvsa);
+        Intent intent=new Intent(getApplicationContext(),AnaEkran.class);
+        intent.addFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP);
+        startActivity(intent);
     }
 }

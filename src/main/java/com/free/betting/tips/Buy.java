@@ -90,20 +90,20 @@ binkredi.setOnClickListener(new View.OnClickListener() {
     if(productId.equals("binkredi")){
 
         myRef.child("Kullanıcılar").child(mAuth.getCurrentUser().getUid()).child("Kredi").setValue(Integer.toString(1000));
-        Intent nasil=new Intent(getApplicationContext(),AnaEkran.class);
-        startActivity(nasil);
+        Intent intent=new Intent(getApplicationContext(),AnaEkran.class);
+        startActivity(intent);
     }else if(productId.equals("yuzkredi")){
         myRef.child("Kullanıcılar").child(mAuth.getCurrentUser().getUid()).child("Kredi").setValue(Integer.toString(100));
-        Intent nasil=new Intent(getApplicationContext(),AnaEkran.class);
-        startActivity(nasil);
+        Intent intent=new Intent(getApplicationContext(),AnaEkran.class);
+        startActivity(intent);
     }else if(productId.equals("ikiyuzkredi")){
         myRef.child("Kullanıcılar").child(mAuth.getCurrentUser().getUid()).child("Kredi").setValue(Integer.toString(200));
-        Intent nasil=new Intent(getApplicationContext(),AnaEkran.class);
-        startActivity(nasil);
+        Intent intent=new Intent(getApplicationContext(),AnaEkran.class);
+        startActivity(intent);
     }else if(productId.equals("besyuzkredi")){
         myRef.child("Kullanıcılar").child(mAuth.getCurrentUser().getUid()).child("Kredi").setValue(Integer.toString(500));
-        Intent nasil=new Intent(getApplicationContext(),AnaEkran.class);
-        startActivity(nasil);
+        Intent intent=new Intent(getApplicationContext(),AnaEkran.class);
+        startActivity(intent);
     }else if(productId.equals("vip")){
       myRef.child("Kullanıcılar").child(mAuth.getCurrentUser().getUid()).child("Kredi").setValue(Integer.toString(50000));
         Toast.makeText(getApplicationContext(),"VIP account enabled",Toast.LENGTH_LONG).show();
@@ -111,8 +111,8 @@ binkredi.setOnClickListener(new View.OnClickListener() {
         DateFormat sdfFormat=new SimpleDateFormat("dd MM yyyy");
         myRef.child("Kullanıcılar").child(mAuth.getCurrentUser().getUid()).child("VIP Üyelik Başlangıcı").setValue(sdfFormat.format(todaysDate));
         myRef.child("Kullanıcılar").child(mAuth.getCurrentUser().getUid()).child("VIP").setValue("Evet");
-        Intent nasil=new Intent(getApplicationContext(),AnaEkran.class);
-        startActivity(nasil);
+        Intent intent=new Intent(getApplicationContext(),AnaEkran.class);
+        startActivity(intent);
     }
 
     }

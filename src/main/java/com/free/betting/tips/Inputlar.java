@@ -41,8 +41,8 @@ kaydet.setOnClickListener(new View.OnClickListener() {
         myRef.child(hangimaç).child("Tahmin").setValue(tahmintr.getText().toString());
         myRef.child(hangimaç).child("Saat").setValue(saat.getText().toString());
         Toast.makeText(getApplicationContext(),"Kaydedildi...",Toast.LENGTH_LONG).show();
-        Intent saa=new Intent(getApplicationContext(),AdminPanel.class);
-        startActivity(saa);
+        Intent intent=new Intent(getApplicationContext(),AdminPanel.class);
+        startActivity(intent);
     }
 });
     }
