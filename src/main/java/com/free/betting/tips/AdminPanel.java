@@ -13,21 +13,21 @@ Button maç1admin,maç2admin,maç3admin,maç4admin,maç5admin,maç6admin,maç7ad
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_admin_panel);
-maç1admin=(Button)findViewById(R.id.maç1admin);
-        maç2admin=(Button)findViewById(R.id.maç2admin);
-        maç3admin=(Button)findViewById(R.id.maç3admin);
-        maç4admin=(Button)findViewById(R.id.maç4admin);
-        maç5admin=(Button)findViewById(R.id.maç5admin);
-        maç6admin=(Button)findViewById(R.id.maç6admin);
-        maç7admin=(Button)findViewById(R.id.maç7admin);
-        maç8admin=(Button)findViewById(R.id.maç8admin);
-        maç9admin=(Button)findViewById(R.id.maç9admin);
-        maç10admin=(Button)findViewById(R.id.maç10admin);
-        maç11admin=(Button)findViewById(R.id.maç11admin);
-        maç12admin=(Button)findViewById(R.id.maç12admin);
-        maç13admin=(Button)findViewById(R.id.maç13admin);
-        maç14admin=(Button)findViewById(R.id.maç14admin);
-        maç15admin=(Button)findViewById(R.id.maç15admin);
+maç1admin=findViewById(R.id.maç1admin);
+        maç2admin=findViewById(R.id.maç2admin);
+        maç3admin=findViewById(R.id.maç3admin);
+        maç4admin=findViewById(R.id.maç4admin);
+        maç5admin=findViewById(R.id.maç5admin);
+        maç6admin=findViewById(R.id.maç6admin);
+        maç7admin=findViewById(R.id.maç7admin);
+        maç8admin=findViewById(R.id.maç8admin);
+        maç9admin=findViewById(R.id.maç9admin);
+        maç10admin=findViewById(R.id.maç10admin);
+        maç11admin=findViewById(R.id.maç11admin);
+        maç12admin=findViewById(R.id.maç12admin);
+        maç13admin=findViewById(R.id.maç13admin);
+        maç14admin=findViewById(R.id.maç14admin);
+        maç15admin=findViewById(R.id.maç15admin);
 maç1admin.setOnClickListener(new View.OnClickListener() {
     @Override
     public void onClick(View view) {

@@ -34,7 +34,7 @@ BillingProcessor bp;
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_buy);
         mAuth=FirebaseAuth.getInstance();
-imageview6=(ImageView)findViewById(R.id.imageView6);
+imageview6=findViewById(R.id.imageView6);
         try{
             imageview6.setImageDrawable(ContextCompat.getDrawable(getApplicationContext(),R.drawable.arkaplan));
         }catch (Exception e){
@@ -42,11 +42,11 @@ imageview6=(ImageView)findViewById(R.id.imageView6);
         }
      bp=new BillingProcessor(this,key,this);
 
-        binkredi=(Button) findViewById(R.id.binkredi);
-        yuzkredib=(Button) findViewById(R.id.yuzkredi);
-        ikiyuzkredib=(Button) findViewById(R.id.ikiyuzkredi);
-        besyuzkredi=(Button) findViewById(R.id.besyuzkredi);
-        vip=(Button) findViewById(R.id.vip);
+        binkredi=findViewById(R.id.binkredi);
+        yuzkredib=findViewById(R.id.yuzkredi);
+        ikiyuzkredib=findViewById(R.id.ikiyuzkredi);
+        besyuzkredi=findViewById(R.id.besyuzkredi);
+        vip=findViewById(R.id.vip);
 
 binkredi.setOnClickListener(new View.OnClickListener() {
     @Override
