@@ -293,7 +293,7 @@ public class AnaEkran extends AppCompatActivity implements RewardedVideoAdListen
         güncelKredi.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
-                if(user.getCurrentUser().getEmail().toString().equals("admin@tips.example")){
+                if(user.getCurrentUser().getEmail().equals("admin@tips.example")){
                 startActivity(new Intent(getApplicationContext(),AdminPanel.class));
             }}
         });
@@ -415,7 +415,7 @@ public class AnaEkran extends AppCompatActivity implements RewardedVideoAdListen
                         divider2.setVisibility(View.VISIBLE);
                         divider3.setVisibility(View.VISIBLE);
                         divider1.setVisibility(View.VISIBLE);
-                        Log.d("TAG1",(dataSnapshot.child("Kullanıcılar").child(user.getCurrentUser().getUid())).child("maç1").getValue().toString().toString());
+                        Log.d("TAG1",dataSnapshot.child("Kullanıcılar").child(user.getCurrentUser().getUid()).child("maç1").getValue().toString());
                         Log.d("TAG2",dataSnapshot.child("maç1").child("Oynayanlar").getValue().toString());
                         if (!dataSnapshot.child("Kullanıcılar").child(user.getCurrentUser().getUid()).child("maç1").getValue().toString().equals(
                                 dataSnapshot.child("maç1").child("Oynayanlar").getValue())) {
