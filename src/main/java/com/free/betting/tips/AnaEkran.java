@@ -54,7 +54,7 @@ public class AnaEkran extends AppCompatActivity implements RewardedVideoAdListen
     TextView güncelKredi, güncelMaçlar;
     int countervarmı = 0;
     String reklamKredisi = "";
-    int kullanıcıBakiyesi2 = 0;
+    int kullanıcıBakiyesi = 0;
 
     /**
      * The unsuffixed oran and tahmin are the first entry, and the suffixed ones run 2 to 15.
@@ -352,16 +352,16 @@ public class AnaEkran extends AppCompatActivity implements RewardedVideoAdListen
                         DateFormat currentdate = new SimpleDateFormat("dd MM yyyy");
                         System.out.println(currentdate.format(now));
                         SimpleDateFormat myFormat = new SimpleDateFormat("dd MM yyyy");
-                        String mobildataauth = dataSnapshot.child("Kullanıcılar").child(user.getCurrentUser().getUid()).
+                        String vipBaşlangıcı = dataSnapshot.child("Kullanıcılar").child(user.getCurrentUser().getUid()).
                                 child("VIP Üyelik Başlangıcı").getValue().toString();
-                        String doğrudata = currentdate.format(now);
-                        System.out.println(mobildataauth);
-                        System.out.println(doğrudata);
+                        String bugün = currentdate.format(now);
+                        System.out.println(vipBaşlangıcı);
+                        System.out.println(bugün);
                         Date date1 = null;
                         long difference = 0;
                         try {
-                            date1 = myFormat.parse(mobildataauth);
-                            Date date2 = myFormat.parse(doğrudata);
+                            date1 = myFormat.parse(vipBaşlangıcı);
+                            Date date2 = myFormat.parse(bugün);
                             difference = date2.getTime() - date1.getTime();
                             System.out.println("Days: " + TimeUnit.DAYS.convert(difference, TimeUnit.MILLISECONDS));
                         } catch (ParseException e) {
@@ -2450,7 +2450,7 @@ public class AnaEkran extends AppCompatActivity implements RewardedVideoAdListen
                         }
                     });
 
-                    kullanıcıBakiyesi2 = Integer.parseInt(dataSnapshot.child("Kullanıcılar").child(user.getCurrentUser().getUid()).
+                    kullanıcıBakiyesi = Integer.parseInt(dataSnapshot.child("Kullanıcılar").child(user.getCurrentUser().getUid()).
                             child("Kredi").getValue().toString());
                 }
 
@@ -2479,7 +2479,7 @@ public class AnaEkran extends AppCompatActivity implements RewardedVideoAdListen
 
     @Override
     public void onRewarded(RewardItem rewardItem) {
-        int kredi = kullanıcıBakiyesi2 + Integer.parseInt(reklamKredisi);
+        int kredi = kullanıcıBakiyesi + Integer.parseInt(reklamKredisi);
 
         myRef.child("Kullanıcılar").
                 child(user.getCurrentUser().getUid()).child("Kredi").setValue(Integer.toString(kredi));
@@ -2545,10 +2545,10 @@ public class AnaEkran extends AppCompatActivity implements RewardedVideoAdListen
 
 
     public void buy(View view) {
-        if (kullanıcıBakiyesi2>=0) {
+        if (kullanıcıBakiyesi>=0) {
             Intent intent = new Intent(getApplicationContext(), Buy.class);
-            System.out.println("Güncel : "+kullanıcıBakiyesi2);
-            intent.putExtra("güncel", kullanıcıBakiyesi2);
+            System.out.println("Güncel : "+kullanıcıBakiyesi);
+            intent.putExtra("güncel", kullanıcıBakiyesi);
             startActivity(intent);
         }
     }
