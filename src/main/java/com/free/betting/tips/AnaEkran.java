@@ -33,10 +33,6 @@ import java.util.concurrent.TimeUnit;
 
 // Main screen activity: view references and state for the list of match tips.
 public class AnaEkran extends AppCompatActivity implements RewardedVideoAdListener {
-    /**
-     * These initializers run when the activity object is constructed, before onCreate. myRef is
-     * the database root, since getReference() is called with no path.
-     */
     FirebaseDatabase database = FirebaseDatabase.getInstance();
     DatabaseReference myRef = database.getReference();
     private FirebaseAuth user;
@@ -46,20 +42,12 @@ public class AnaEkran extends AppCompatActivity implements RewardedVideoAdListen
     ScrollView scroll;
     Date now;
     String kredi;
-    /**
-     * Identifiers such as güncel and maç1Kredi contain non-ASCII letters, so the source must be
-     * compiled with the encoding it was saved in, such as UTF-8.
-     */
     String güncel;
     TextView güncelKredi, güncelMaçlar;
     int countervarmı = 0;
     String reklamKredisi = "";
     int kullanıcıBakiyesi = 0;
 
-    /**
-     * The unsuffixed oran and tahmin are the first entry, and the suffixed ones run 2 to 15.
-     * Declaration order is not numeric, so search by name rather than position.
-     */
     String oran;
     String tahmin;
     String oran10;
@@ -90,9 +78,6 @@ public class AnaEkran extends AppCompatActivity implements RewardedVideoAdListen
     String tahmin8;
     String oran9;
     String tahmin9;
-    /**
-     * The first credit field is kredi, declared above, so this group starts at 2.
-     */
     String kredi2;
     String kredi3;
     String kredi4;
@@ -125,9 +110,6 @@ public class AnaEkran extends AppCompatActivity implements RewardedVideoAdListen
     int counter13 = 0;
     int counter14 = 0;
     int counter15 = 0;
-    /**
-     * This group runs only to 8, while the other per-entry groups run to 15.
-     */
     String maç1Kredi = "";
     String maç2Kredi = "";
     String maç3Kredi = "";
@@ -138,9 +120,6 @@ public class AnaEkran extends AppCompatActivity implements RewardedVideoAdListen
     String maç7Kredi = "";
     String maç8Kredi = "";
 
-    /**
-     * Each entry has five TextViews, repeated for 1 to 15.
-     */
     TextView mac1teklif, mac1oran, mac1text, mac1saat, guven1;
     TextView mac2teklif, mac2oran, mac2text, mac2saat, guven2;
 

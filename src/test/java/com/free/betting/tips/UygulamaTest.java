@@ -58,7 +58,6 @@ public class UygulamaTest {
         yaz("Hayır", "Kullanıcılar", "u1", "VIP");
     }
 
-    // Job 1
     @Test
     public void anaEkranMaçlarıVeBakiyeyiGösterir() {
         AnaEkran ekran = anaEkran();
@@ -86,7 +85,6 @@ public class UygulamaTest {
         assertEquals("Maçlar Yükleniyor...", yazı(ekran, R.id.güncelMaçlar));
     }
 
-    // Job 2
     @Test
     public void kilitliTahminKrediyleAçılır() {
         AnaEkran ekran = anaEkran();
@@ -134,7 +132,6 @@ public class UygulamaTest {
         assertEquals("Ev sahibi kazanır 1", yazı(ekran, R.id.maç1tahmin));
     }
 
-    // Job 3
     @Test
     public void vipÜyeninBakiyesi30GünBoyunca5000Olur() {
         vip(10);
@@ -153,7 +150,6 @@ public class UygulamaTest {
         assertEquals("Premium üyelik bitmiştir.", ShadowToast.getTextOfLatestToast());
     }
 
-    // Job 4
     @Test
     public void reklamİzlemekKrediKazandırır() {
         AnaEkran ekran = anaEkran();
@@ -166,7 +162,6 @@ public class UygulamaTest {
         assertEquals("Credit 110", yazı(ekran, R.id.güncelKredi));
     }
 
-    // Job 5
     @Test
     public void ödenmemişSatınAlmaBakiyeyiDeğiştirmezVipSatınAlmaAçar() {
         Buy buy = Robolectric.buildActivity(Buy.class).setup().get();
@@ -200,7 +195,6 @@ public class UygulamaTest {
         assertEquals("Hayır", oku("Kullanıcılar", "u1", "VIP"));
     }
 
-    // Job 6
     @Test
     public void adminBakiyeyeDokununcaAdminPaneliAçılır() {
         System.setProperty("firebase.email", "admin@tips.example");
@@ -216,7 +210,6 @@ public class UygulamaTest {
         assertNull(shadowOf(ekran).getNextStartedActivity());
     }
 
-    // Job 7
     @Test
     public void adminPaneliMaçDüzenleyicisiniAçarGeriAnaEkranaDöner() {
         AdminPanel panel = Robolectric.buildActivity(AdminPanel.class).setup().get();
@@ -228,7 +221,6 @@ public class UygulamaTest {
         assertEquals(AnaEkran.class.getName(), shadowOf(panel).getNextStartedActivity().getComponent().getClassName());
     }
 
-    // Job 8
     @Test
     public void kaydetTahminiYazarVeAnaEkrandaGörünür() {
         AnaEkran ekran = anaEkran();
